@@ -1,0 +1,16 @@
+package renvivia.world.inventory;
+
+import renvivia.init.RenviViaModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RecipesPageMenu extends PageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public RecipesPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RenviViaModMenus.RECIPES_PAGE.get(), id, inv, extraData);
+	}
+}
