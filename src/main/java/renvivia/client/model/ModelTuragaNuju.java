@@ -399,15 +399,15 @@ public class ModelTuragaNuju<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// Adding 3.1415927 (π) shifts the cosine by half a cycle, so this arm's angle is always
+		// Adding π shifts the cosine by half a cycle, so this arm's angle is always
 		// the negative of the left arm's at the same limbSwing. When cos(limbSwing * 0.6662) is
 		// 1.0 the left arm gets +limbSwingAmount and this arm gets -limbSwingAmount.
-		brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// 57.295776 is 180/π, so dividing by it turns the degree inputs into radians. For example,
+		brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Dividing by 180/π turns the degree inputs into radians. For example,
 		// a netHeadYaw of 90 gives about 1.5708 and a headPitch of -45 gives about -0.7854. The
 		// head is the only part whose angles come from look direction rather than from limbSwing.
-		cabeza.f_104204_ = netHeadYaw / 57.295776F;
-		cabeza.f_104203_ = headPitch / 57.295776F;
+		cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The -1.0 factor makes this leg's angle always the exact negative of the right leg's, so
 		// the legs swing in opposite directions. The legs advance at limbSwing * 1.0 while the
 		// arms advance at 0.6662, so arm and leg cycles drift apart rather than staying locked

@@ -329,14 +329,14 @@ public class ModelTuragaOnewa<T extends Entity> extends EntityModel<T> {
         // limb value 0 when limbSwingAmount is 0, whatever limbSwing is.
         this.brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        // Adding 3.1415927 puts the right arm's argument half of a 2π turn away from the left
+        // Adding π puts the right arm's argument half of a 2π turn away from the left
         // arm's at the same 0.6662 rate.
-        this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // degrees to radians
-        this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
+        this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // This uses the same divisor as the yaw: a headPitch of 45 gives about 0.7854, and 90
         // gives about 1.5708.
-        this.cabeza.f_104203_ = headPitch / 57.295776F;
+        this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
         // This is the same m_14089_ value as the right leg, times -1.0 instead of 1.0, so the two
         // leg values are always equal and opposite. If the right leg gets 0.3, this one gets -0.3.
         this.piernaizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
